@@ -95,7 +95,7 @@ public class MainActivity extends h {
                 new c() {
                 }
         );
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         d adRequest = new d(new d.a_2(), null);
         mAdView.a(adRequest);
 
