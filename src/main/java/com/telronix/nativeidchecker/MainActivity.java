@@ -168,7 +168,7 @@ public class MainActivity extends h {
                     }
                     // Concatenating with "" turns a null ID into the text "null" rather than
                     // failing.
-                    t.setText(""+android.provider.Settings. Secure. getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+                    t.setText(""+Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
                 }
                 break;
             default:
@@ -184,6 +184,6 @@ public class MainActivity extends h {
         if(a.h.e.a_2.a(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED){
             return;
         }
-        t.setText(""+android.provider.Settings. Secure. getString(getContentResolver(), Settings.Secure.ANDROID_ID));
+        t.setText(""+Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
     }
 }
