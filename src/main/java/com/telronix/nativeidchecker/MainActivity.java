@@ -69,7 +69,7 @@ public class MainActivity extends h {
         ed=findViewById(R.id.editText);
         b=findViewById(R.id.button);
         // Copies the shown ID to the clipboard and the edit field, then toasts it.
-        View.OnClickListener c = new View.OnClickListener() {
+        b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String inputValue=t.getText().toString();
@@ -84,8 +84,7 @@ public class MainActivity extends h {
                 ed.setText(inputValue);
                 Toast.makeText(MainActivity.this, ed.getText(), Toast.LENGTH_LONG).show();
             }
-        };
-        b.setOnClickListener(c);
+        });
 
         // Code 101 must match the case handled in onRequestPermissionsResult.
         if(a.h.e.a_2.a(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED){
